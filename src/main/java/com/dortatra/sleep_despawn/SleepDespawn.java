@@ -6,7 +6,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.AddReloadListenerEvent;
 
 import org.slf4j.Logger;
@@ -17,7 +16,6 @@ public class SleepDespawn {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     public SleepDespawn(IEventBus modEventBus, ModContainer modContainer) {
-        NeoForge.EVENT_BUS.register(this);
         // Loads the config once at construction, before any wake-up event can read
         // ModConfig.INSTANCE.
         ModConfig.load();

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+public class AddReloadListenerEvent {}
