@@ -5,8 +5,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class Entity {
-    private Level level;
-    private AABB box;
+    Level level;
+    AABB box;
 
     public void spawn(Level level, double x, double y, double z) {
         this.level = level;

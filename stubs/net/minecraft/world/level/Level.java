@@ -10,7 +10,7 @@ import net.minecraft.world.phys.AABB;
 public class Level extends ArrayList<Entity> {
     public boolean isClientSide;
 
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+    public <T> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
         return stream().filter(e -> type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).toList();
     }
 }

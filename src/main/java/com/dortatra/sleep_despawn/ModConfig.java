@@ -16,8 +16,8 @@ public class ModConfig {
     }
 
     public static void load() {
-        try (var reader = Files.newBufferedReader(Path.of("config/sleep_despawn.json"))) {
-            INSTANCE = new Gson().fromJson(reader, Config.class);
+        try {
+            INSTANCE = new Gson().fromJson(Files.readString(Path.of("config/sleep_despawn.json")), Config.class);
         } catch (IOException e) {
             SleepDespawn.LOGGER.info("Config not loaded: " + e);
         }

@@ -6,10 +6,12 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.AddReloadListenerEvent;
 
 import org.slf4j.Logger;
 
+@Mod(SleepDespawn.MODID)
 @EventBusSubscriber(modid = SleepDespawn.MODID)
 public class SleepDespawn {
     public static final String MODID = "sleep_despawn";

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
 
-// The game's part: loads the mod and wakes a player among mobs.
 public class Example {
     static class Zombie extends Mob implements Enemy {}
     static class Cow extends Mob {}
