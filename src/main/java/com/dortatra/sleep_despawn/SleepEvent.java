@@ -27,7 +27,7 @@ public class SleepEvent {
         // inflate grows the box by the radius on every side, giving a cube rather than a sphere.
         List<Mob> mobs = level.getEntitiesOfClass(Mob.class, player.getBoundingBox().inflate(config.despawnRadius));
 
-        mobs.forEach((entity -> {
+        mobs.forEach(entity -> {
             // With no configured entity list, every hostile mob nearby is removed
             if (config.entitiesToDespawn.isEmpty()) {
                 if (entity instanceof Enemy) {
@@ -41,6 +41,6 @@ public class SleepEvent {
                     entity.discard();
                 }
             }
-        }));
+        });
     }
 }
