@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
 public class SleepEvent {
 
     @SubscribeEvent
-    public static void onPlayerSleep(PlayerWakeUpEvent event) {
+    public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
         Player player = event.getEntity();
         Level level = player.level();
         // Only the server removes mobs; discarding on the client would drop just the local copy.

@@ -18,7 +18,7 @@ public class Example {
         new Zombie().spawn(level, 8, 64, 8);
         new Zombie().spawn(level, 0, 64, 40);
         new Cow().spawn(level, 4, 64, 4);
-        SleepEvent.onPlayerSleep(new PlayerWakeUpEvent(player));
+        SleepEvent.onPlayerWakeUp(new PlayerWakeUpEvent(player));
         level.forEach(e -> System.out.println(e.getType().getSimpleName() + " " + e.getBoundingBox()));
     }
 }
